@@ -1,0 +1,30 @@
+package net.mcreator.milesjohnmod.entity;
+
+import net.mcreator.milesjohnmod.init.MilesJohnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DracMobEntity extends Monster {
+	public DracMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MilesJohnModModEntities.DRAC_MOB.get(), world);
+	}
+
+	public DracMobEntity(EntityType<DracMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MilesJohnModModEntities.DRAC_MOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 6)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.milesjohnmod.item;
+
+import net.mcreator.milesjohnmod.init.MilesJohnModModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class DennisSpawnItem extends ForgeSpawnEggItem {
+	public DennisSpawnItem() {
+		super(MilesJohnModModEntities.DENNIS_MOB, -1, -1, new Item.Properties());
+	}
+}

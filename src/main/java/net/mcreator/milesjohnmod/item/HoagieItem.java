@@ -1,0 +1,10 @@
+package net.mcreator.milesjohnmod.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HoagieItem extends Item {
+	public HoagieItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

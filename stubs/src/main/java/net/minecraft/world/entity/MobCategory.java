@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the spawn categories of mobs.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}
