@@ -32,10 +32,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

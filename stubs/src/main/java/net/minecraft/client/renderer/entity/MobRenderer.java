@@ -14,10 +14,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/** Draws the mob in a walk and head pose: its texture must exist, its model is set up, then its cubes go to the buffer. */
 	public void render(T entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch, PoseStack poseStack, VertexConsumer buffer) {
 		m_5478_(entity).requireAsset();

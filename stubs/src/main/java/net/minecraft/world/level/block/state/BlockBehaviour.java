@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what every block has, and the properties it is built with.
+// Stand-in for Minecraft: what every block has, and the properties it is built with; of these the stand-in keeps collision and occlusion.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -24,23 +24,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -64,12 +58,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
