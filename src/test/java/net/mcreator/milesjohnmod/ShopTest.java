@@ -42,6 +42,10 @@ class ShopTest extends ModTest {
 				graphics.blits.subList(1, 7).stream().map(blit -> blit.texture().m_135815_().replaceAll(".*/|\\.png", "")).toList());
 		assertEquals(List.of("Miles John Shop", "Input", "Output"), graphics.strings);
 		assertEquals(List.of(mob), graphics.entities);
+		mob.m_6034_(260, 64, 200);
+		GuiGraphics withoutMilesJohn = new GuiGraphics();
+		screen.m_88315_(withoutMilesJohn, 0, 0, 0);
+		assertTrue(withoutMilesJohn.entities.isEmpty());
 		for (String button : List.of("button:imagebutton_arrow", "button:imagebutton_cartoon_essence", "button:imagebutton_cartoon_essence1"))
 			assertTrue(screen.renderables.contains(MilesJohnShopMenu.guistate.get(button)), button);
 		assertFalse(screen.m_7933_(65, 0, 0));
