@@ -1,19 +1,7 @@
 package net.mcreator.milesjohnmod.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class RawBaconBlockBlock extends Block {
-	public RawBaconBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.2f, 10f));
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 15;
-	}
+/**
+ * The same block as CookedBaconBlockBlock: its sound, strength and light blocking.
+ */
+public class RawBaconBlockBlock extends CookedBaconBlockBlock {
 }
