@@ -45,7 +45,7 @@ public class ModLoader {
 	public static MinecraftServer server;
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.MENU_TYPES);
-	private static Dist loaded;
+	public static Dist loaded;
 
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
