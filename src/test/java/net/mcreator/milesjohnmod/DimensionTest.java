@@ -38,6 +38,7 @@ class DimensionTest extends ModTest {
 		miles.m_46597_(pos, PORTAL);
 		entity.m_8119_();
 		assertSame(miles, entity.m_9236_());
+		assertEquals(pos, entity.m_20183_());
 		assertTrue(miles.entities.contains(entity) && !overworld.entities.contains(entity) && entity.m_20092_());
 		for (int tick = 1; tick < 300; tick++) {
 			entity.m_8119_();

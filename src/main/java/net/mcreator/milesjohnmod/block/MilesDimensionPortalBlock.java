@@ -1,5 +1,7 @@
 package net.mcreator.milesjohnmod.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MilesDimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> MILES_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("miles_john_mod:miles_dimension"));
@@ -21,7 +26,8 @@ public class MilesDimensionPortalBlock extends Block {
 
 	/**
 	 * Takes the entity to the Miles dimension, or back to the overworld from there, unless it has
-	 * just come through a portal.
+	 * just come through a portal. It keeps its place: the vanilla portal forcer finds no entry point
+	 * outside the Nether and the End.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -30,7 +36,12 @@ public class MilesDimensionPortalBlock extends Block {
 		ServerLevel destination = world.m_7654_().m_129880_(MILES_DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : MILES_DIMENSION);
 		if (destination != null) {
 			entity.m_20091_();
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 		}
 	}
 }

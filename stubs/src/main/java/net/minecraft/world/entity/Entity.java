@@ -5,12 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public int portalCooldown;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,6 +41,18 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -53,6 +69,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public boolean m_6144_() {
@@ -71,9 +89,14 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves the entity where the teleporter says; vanilla's entry point is null outside the Nether and the End. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		level.entities.remove(this);
 		level = destination;
+		m_7678_(info.pos.x(), info.pos.y(), info.pos.z(), info.yRot, info.xRot);
 		destination.m_7967_(this);
 		return this;
 	}
