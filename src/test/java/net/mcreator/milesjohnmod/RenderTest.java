@@ -79,7 +79,7 @@ class RenderTest extends ModTest {
 		assertCounterPhase(frank.LeftArm, frank.RightArm);
 		assertCounterPhase(frank.LeftLeg, frank.RightLeg);
 		assertCounterPhase(mj.LeftArm, mj.RightArm);
-		assertCounterPhase(mj.LeftLeft, mj.LegRight);
+		assertCounterPhase(mj.LeftLeg, mj.LegRight);
 		assertCounterPhase(zug.LeftArm, zug.RightArm);
 		assertCounterPhase(zug.LeftLeg, zug.RightLeg);
 		assertEquals(List.of(0f, 0f, -0.1745f), List.of(jd.Head.f_104204_, jd.LeftArm.f_104203_, jd.RightLeg.f_104204_));

@@ -23,12 +23,8 @@ import net.minecraft.world.entity.Entity;
 public class ModelMJ<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("miles_john_mod", "model_mj"), "main");
-	/**
-	 * The name LeftLeft is kept as it is, because it has to equal the part name in the mesh for
-	 * the lookup in the constructor to work.
-	 */
 	public final ModelPart LegRight;
-	public final ModelPart LeftLeft;
+	public final ModelPart LeftLeg;
 	public final ModelPart Body;
 	public final ModelPart Head;
 	public final ModelPart LeftArm;
@@ -36,7 +32,7 @@ public class ModelMJ<T extends Entity> extends EntityModel<T> {
 
 	public ModelMJ(ModelPart root) {
 		this.LegRight = root.m_171324_("LegRight");
-		this.LeftLeft = root.m_171324_("LeftLeft");
+		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.Body = root.m_171324_("Body");
 		this.Head = root.m_171324_("Head");
 		this.LeftArm = root.m_171324_("LeftArm");
@@ -59,10 +55,10 @@ public class ModelMJ<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 7.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition LeftLeft = partdefinition.m_171599_("LeftLeft", CubeListBuilder.m_171558_(),
+		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 17.0F, 0.0F));
 
-		LeftLeft.m_171599_("cube_r2",
+		LeftLeg.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(32, 18).m_171488_(-6.0F, -4.0F, -3.0F, 5.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)).m_171514_(26, 7).m_171488_(-6.0F, -3.0F, -3.0F, 5.0F, 3.0F, 8.0F,
 						new CubeDeformation(0.0F)).m_171514_(26, 34).m_171488_(-6.0F, -7.0F, -3.0F, 5.0F, 3.0F, 6.0F,
@@ -127,7 +123,7 @@ public class ModelMJ<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
 		LegRight.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLeft.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -146,6 +142,6 @@ public class ModelMJ<T extends Entity> extends EntityModel<T> {
 		// The legs use a frequency of 1.0, not the 0.6662 the arms use, so the legs cycle faster.
 		// The -1 sign makes the two legs move in opposite directions.
 		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
