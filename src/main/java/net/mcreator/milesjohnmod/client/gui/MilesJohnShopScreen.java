@@ -41,7 +41,7 @@ public class MilesJohnShopScreen extends AbstractContainerScreen<MilesJohnShopMe
     this.y = container.y;
     this.z = container.z;
     this.entity = container.entity;
-    // The GUI size must match the background PNG; line 79 stretches the whole texture to exactly
+    // The GUI size must match the background PNG; m_7286_ stretches the whole texture to exactly
     // these 176×233 pixels.
     this.f_97726_ = 176;
     this.f_97727_ = 233;

@@ -85,7 +85,7 @@ public class ModelFRANK<T extends Entity> extends EntityModel<T> {
 
   @Override
   public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-    // Adding PI puts the right arm half a cycle out of phase with the left arm (line 212), so they
+    // Adding PI puts the right arm half a cycle out of phase with the left arm, so they
     // swing alternately.
     this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     // Both legs use the same cosine with opposite signs, which makes them alternate. Their rate
