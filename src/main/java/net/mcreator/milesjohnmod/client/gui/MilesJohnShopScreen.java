@@ -62,7 +62,7 @@ public class MilesJohnShopScreen extends AbstractContainerScreen<MilesJohnShopMe
   }
 
   @Override
-  protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+  protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
     // Resets any tint left by earlier rendering. Blending is enabled so transparent icon pixels
     // show the background, and it is disabled again at the end.
     RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,14 +81,14 @@ public class MilesJohnShopScreen extends AbstractContainerScreen<MilesJohnShopMe
   }
 
   @Override
-  public boolean m_7933_(int key, int b, int c) {
+  public boolean m_7933_(int key, int scanCode, int modifiers) {
     // 256 is GLFW's Escape key code. It closes the container through the player so the menu is
     // closed too, not just the screen.
     if (key == 256) {
       this.f_96541_.f_91074_.m_6915_();
       return true;
     }
-    return super.m_7933_(key, b, c);
+    return super.m_7933_(key, scanCode, modifiers);
   }
 
   @Override
