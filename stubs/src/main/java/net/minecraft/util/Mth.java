@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float f_144834_ = 180F / (float) Math.PI;
+
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

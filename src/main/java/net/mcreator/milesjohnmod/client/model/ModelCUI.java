@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -40,8 +41,8 @@ public class ModelCUI<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.Head.f_104203_ = headPitch / Mth.f_144834_;
 	}
 
 	@Override

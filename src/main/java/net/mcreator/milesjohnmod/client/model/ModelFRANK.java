@@ -92,8 +92,8 @@ public class ModelFRANK<T extends Entity> extends EntityModel<T> {
     // 1.0 is faster than the arms' 0.6662.
     this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     // Converts degrees to radians. For example, a 90° yaw becomes about 1.571 rad.
-    this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-    this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+    this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+    this.Head.f_104203_ = headPitch / Mth.f_144834_;
     this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
   }

@@ -135,9 +135,9 @@ public class ModelMJ<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Arms and legs swing with walking; the head follows yaw and pitch given in degrees
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// 57.295776 is the number of degrees in one radian, so a yaw of 90 gives about 1.571 rad.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		// Mth.f_144834_ holds 57.295776, the degrees in one radian, so a yaw of 90 gives about 1.571 rad.
+		this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.Head.f_104203_ = headPitch / Mth.f_144834_;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The legs use a frequency of 1.0, not the 0.6662 the arms use, so the legs cycle faster.
 		// The -1 sign makes the two legs move in opposite directions.

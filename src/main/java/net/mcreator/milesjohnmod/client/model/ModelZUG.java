@@ -96,8 +96,8 @@ public class ModelZUG<T extends Entity> extends EntityModel<T> {
 		// Adding pi puts the right arm half a cycle behind the left arm, which uses the same
 		// 0.6662 rate.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.Head.f_104203_ = headPitch / Mth.f_144834_;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
