@@ -1,7 +1,5 @@
 package net.mcreator.milesjohnmod.block;
 
-import java.util.function.Function;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -13,8 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class MilesDimensionPortalBlock extends Block {
@@ -26,8 +22,8 @@ public class MilesDimensionPortalBlock extends Block {
 
 	/**
 	 * Takes the entity to the Miles dimension, or back to the overworld from there, unless it has
-	 * just come through a portal. It keeps its place: the vanilla portal forcer finds no entry point
-	 * outside the Nether and the End.
+	 * just come through a portal. The vanilla portal forcer finds no entry point outside the Nether
+	 * and the End, so it goes through a plain Forge teleporter, which keeps its place.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -37,10 +33,6 @@ public class MilesDimensionPortalBlock extends Block {
 		if (destination != null) {
 			entity.m_20091_();
 			entity.changeDimension(destination, new ITeleporter() {
-				@Override
-				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
-				}
 			});
 		}
 	}
